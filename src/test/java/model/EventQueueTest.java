@@ -2,6 +2,8 @@ package model;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
+
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
 import org.junit.Test;
@@ -38,7 +40,8 @@ public class EventQueueTest {
 	public void dayDropsTimeAndSkipsOtherAndNoDayEvents() {
 		Day day = new Day(new DateTime(2026, 1, 1, 18, 0));
 		assertEquals(new DateTime(2026, 1, 1, 0, 0), day.getDate());
-		assertEquals(1, day.getEvents(queue).size());
-		assertEquals(first, day.getEvents(queue).get(0));
+		List<Event> events = day.getEvents(queue);
+		assertEquals(1, events.size());
+		assertEquals(first, events.get(0));
 	}
 }
